@@ -163,7 +163,7 @@ public final class BlackHoleMusicWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      return new BlackHoleMusicWidgetBinding((LinearLayout) rootView, widgetAlbumArt,
+      return new BlackHoleMusicWidgetBinding(widgetContainer, widgetAlbumArt,
           widgetButtonContainer, widgetButtonNext, widgetButtonPlayPause, widgetButtonPrev,
           widgetContainer, widgetSubtitleText, widgetTextContainer, widgetTitleText,
           widgetViewFlipper);
